@@ -1,0 +1,5 @@
+// Stands in for the chain's runtime.
+package cn.hyperchain.contract;
+
+public interface BaseContractInterface {
+}
