@@ -1,4 +1,4 @@
-// Stands in for the chain: deploys SBank and runs the calls typed to it, one a line.
+// Stands in for the chain: deploys SBank and runs typed calls.
 import java.util.Scanner;
 import logic.SBank;
 

@@ -32,6 +32,10 @@ public class SBank extends BaseContract implements ISBank, ISBank2 {
       } else {
         toBalance = accounts.get(to);
       }
+      if (toBalance > Integer.MAX_VALUE - value) {
+        accounts.put(from, fromBalance);
+        return false;
+      }
       accounts.put(to, toBalance + value);
       return true;
     } else {
@@ -59,6 +63,9 @@ public class SBank extends BaseContract implements ISBank, ISBank2 {
     }
     if (!accounts.containsKey(from)) {
       accounts.put(from, 0);
+    }
+    if (accounts.get(from) > Integer.MAX_VALUE - value) {
+      return false;
     }
     accounts.put(from, accounts.get(from) + value);
     return true;

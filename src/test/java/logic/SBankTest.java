@@ -22,8 +22,10 @@ public class SBankTest {
     assertFalse(bank.transfer("AAA", "BBB", 1000000001));
     assertTrue(bank.transfer("AAA", "AAA", 5));
     assertTrue(bank.transfer("DDD", "EEE", 10));
+    assertTrue(bank.transfer("CCC", "BBB", 1000000000));
+    assertFalse(bank.transfer("AAA", "BBB", 1000000000));
     assertEquals(1000000000, (int) bank.accounts.get("AAA"));
-    assertEquals(1000000000, (int) bank.accounts.get("BBB"));
+    assertEquals(2000000000, (int) bank.accounts.get("BBB"));
     assertEquals(999999990, (int) bank.accounts.get("DDD"));
     assertEquals(10, (int) bank.accounts.get("EEE"));
   }
@@ -41,6 +43,7 @@ public class SBankTest {
   public void deposit() {
     assertFalse(bank.deposit("CCC", -1));
     assertTrue(bank.deposit("CCC", 7));
+    assertFalse(bank.deposit("CCC", Integer.MAX_VALUE));
     assertTrue(bank.deposit("XXX", 3));
     assertEquals(1000000007, (int) bank.accounts.get("CCC"));
     assertEquals(3, (int) bank.accounts.get("XXX"));
