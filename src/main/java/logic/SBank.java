@@ -26,12 +26,7 @@ public class SBank extends BaseContract implements ISBank, ISBank2 {
     if (accounts.containsKey(from) && fromBalance >= value) {
       // debit first so that a transfer to the same account reads the updated balance
       accounts.put(from, fromBalance - value);
-      int toBalance;
-      if (!accounts.containsKey(to)) {
-        toBalance = 0;
-      } else {
-        toBalance = accounts.get(to);
-      }
+      int toBalance = accounts.containsKey(to) ? accounts.get(to) : 0;
       if (toBalance > Integer.MAX_VALUE - value) {
         accounts.put(from, fromBalance);
         return false;
