@@ -10,16 +10,16 @@ public class Chain {
     bank.onCreated();
     Scanner in = new Scanner(System.in);
     while (in.hasNextLine()) {
-      String[] a = in.nextLine().trim().split("\\s+");
+      String[] call = in.nextLine().trim().split("\\s+");
       boolean result;
-      if (a[0].equals("transfer")) {
-        result = bank.transfer(a[1], a[2], Integer.parseInt(a[3]));
-      } else if (a[0].equals("withdraw")) {
-        result = bank.withdraw(a[1], Integer.parseInt(a[2]));
-      } else if (a[0].equals("deposit")) {
-        result = bank.deposit(a[1], Integer.parseInt(a[2]));
+      if (call[0].equals("transfer")) {
+        result = bank.transfer(call[1], call[2], Integer.parseInt(call[3]));
+      } else if (call[0].equals("withdraw")) {
+        result = bank.withdraw(call[1], Integer.parseInt(call[2]));
+      } else if (call[0].equals("deposit")) {
+        result = bank.deposit(call[1], Integer.parseInt(call[2]));
       } else {
-        System.out.println("unknown call: " + a[0]);
+        System.out.println("unknown call: " + call[0]);
         continue;
       }
       bank.onPreCommit();
